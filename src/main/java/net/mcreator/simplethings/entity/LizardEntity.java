@@ -76,7 +76,7 @@ public class LizardEntity extends SimpleThingsModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory points at the packet constructor, which pairs with the spawn
 		// packet from line 93.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.75f, 0.45f)
 				.func_206830_a("lizard").setRegistryName("lizard"));
 		elements.entities.add(() -> entity);

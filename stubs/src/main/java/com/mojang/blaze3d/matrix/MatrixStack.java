@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2 with Forge.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {}
