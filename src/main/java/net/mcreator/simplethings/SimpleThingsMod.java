@@ -3,8 +3,6 @@ package net.mcreator.simplethings;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class SimpleThingsMod {
 	public final SimpleThingsModElements elements;
 
-	public SimpleThingsMod() {
+	public SimpleThingsMod() throws ReflectiveOperationException {
 		elements = new SimpleThingsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -42,7 +40,6 @@ public class SimpleThingsMod {
 	}
 
 	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
 		elements.elements.forEach(element -> element.clientLoad(event));
 	}

@@ -10,8 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,14 +21,10 @@ public class SimpleThingsModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
 
-	public SimpleThingsModElements() {
-		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("simple_things").getFile().getScanResult().getAnnotations())
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public SimpleThingsModElements() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("simple_things").getFile().getScanResult().getAnnotations())
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
@@ -54,7 +48,6 @@ public class SimpleThingsModElements {
 		public void init(FMLCommonSetupEvent event) {
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		public void clientLoad(FMLClientSetupEvent event) {
 		}
 	}

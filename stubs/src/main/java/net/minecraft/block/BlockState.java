@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in for Minecraft 1.15.2 with Forge
 package net.minecraft.block;
 
 import java.util.*;
@@ -11,11 +11,10 @@ public class BlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;
 	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException(block + " has no property " + property);
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

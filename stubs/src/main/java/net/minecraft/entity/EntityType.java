@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in for Minecraft 1.15.2 with Forge
 package net.minecraft.entity;
 
 import java.util.function.*;
@@ -22,10 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) { this.clientFactory = clientFactory; return this;  }
 		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in for Minecraft 1.15.2 with Forge
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in for Minecraft 1.15.2 with Forge
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,4 +13,5 @@ public class World implements IBlockReader {
 	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
 	public int func_226659_b_(BlockPos pos, int amount) { return light.getOrDefault(pos, 0) - amount; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+	public static class DifficultyInstance {}
 }

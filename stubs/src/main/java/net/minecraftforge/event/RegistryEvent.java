@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in for Minecraft 1.15.2 with Forge
 package net.minecraftforge.event;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ public class RegistryEvent {
 		private final ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
-		@Override
 		public Type getGenericType() { return registry.type; }
 	}
 }

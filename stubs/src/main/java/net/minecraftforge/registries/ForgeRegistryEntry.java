@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in for Minecraft 1.15.2 with Forge
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -6,7 +6,6 @@ import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.namespace, name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }

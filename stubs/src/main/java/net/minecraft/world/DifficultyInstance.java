@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
-package net.minecraft.world;
-
-public class DifficultyInstance {}
