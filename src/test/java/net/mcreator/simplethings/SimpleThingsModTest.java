@@ -77,8 +77,8 @@ public class SimpleThingsModTest {
 	}
 
 	@Test
-	public void mangoOnTreeDropsItsOwnItem() {
-		assertDropsOne(MangoOnTreeBlock.block, item("mango_on_tree"));
+	public void mangoOnTreeDropsAMango() {
+		assertDropsOne(MangoOnTreeBlock.block, MangoItem.block);
 	}
 
 	@Test

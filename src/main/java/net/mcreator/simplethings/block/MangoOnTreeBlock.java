@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.simplethings.SimpleThingsModElements;
+import net.mcreator.simplethings.item.MangoItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -82,8 +83,8 @@ public void initElements() {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			// The fallback is one of this block's own item, read through the static holder.
-			return Collections.singletonList(new ItemStack(MangoOnTreeBlock.block, (int) (1)));
+			// The fallback is one mango fruit, read through the item's static holder.
+			return Collections.singletonList(new ItemStack(MangoItem.block, (int) (1)));
 		}
 	}
 }
