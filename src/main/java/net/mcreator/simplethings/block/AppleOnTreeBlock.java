@@ -35,15 +35,13 @@ public class AppleOnTreeBlock extends SimpleThingsModElements.ModElement {
 	}
 
 	@Override
-public void initElements() {
-    this.elements.blocks.add(() -> new CustomBlock());
-    // The item supplier reads block, so it must run only after the block supplier has been
-    // registered. Called earlier, getRegistryName is called on null and throws.
-    this.elements.items.add(() -> (Item)
-            new BlockItem(block, new Item.Properties().func_200916_a(null))
-                    .setRegistryName(block.getRegistryName())
-    );
-}
+	public void initElements() {
+		this.elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run only after the block supplier has been
+		// registered. Called earlier, getRegistryName is called on null and throws.
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+				.setRegistryName(block.getRegistryName()));
+	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
@@ -84,7 +82,7 @@ public void initElements() {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 1));
 		}
 	}
 }

@@ -35,15 +35,13 @@ public class MangoOnTreeBlock extends SimpleThingsModElements.ModElement {
 	}
 
 	@Override
-public void initElements() {
-    this.elements.blocks.add(() -> new CustomBlock());
-    // This supplier dereferences block, so it may only be called after the block has been
-    // registered. Otherwise getRegistryName throws on null.
-    this.elements.items.add(() -> (Item)
-            new BlockItem(block, new Item.Properties().func_200916_a(null))
-                    .setRegistryName(block.getRegistryName())
-    );
-}
+	public void initElements() {
+		this.elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it may only be called after the block has been
+		// registered. Otherwise getRegistryName throws on null.
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+				.setRegistryName(block.getRegistryName()));
+	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
@@ -84,7 +82,7 @@ public void initElements() {
 				return dropsOriginal;
 
 			// The fallback is one mango fruit, read through the item's static holder.
-			return Collections.singletonList(new ItemStack(MangoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MangoItem.block, 1));
 		}
 	}
 }

@@ -42,13 +42,11 @@ public class NarrowFruitLogBlock extends SimpleThingsModElements.ModElement {
 	}
 
 	@Override
-public void initElements() {
-    this.elements.blocks.add(() -> new CustomBlock());
-    this.elements.items.add(() -> (Item)
-            new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-                    .setRegistryName(block.getRegistryName())
-    );
-}
+	public void initElements() {
+		this.elements.blocks.add(() -> new CustomBlock());
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
@@ -84,7 +82,7 @@ public void initElements() {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING does not name the beam's axis. EAST/WEST give a beam along z, UP/DOWN one
 			// along x, and NORTH/SOUTH an upright one. Each is 0.4 thick (0.3 to 0.7).
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 					return VoxelShapes.func_197873_a(0.3, 0.7, 0.0, 0.7, 0.2999999999999999, 1.0)
@@ -144,7 +142,7 @@ public void initElements() {
 				return dropsOriginal;
 
 			// Falls back to one of itself only when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
