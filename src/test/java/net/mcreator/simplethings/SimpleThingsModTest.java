@@ -60,8 +60,8 @@ public class SimpleThingsModTest {
 	@Test
 	public void loadingRegistersTheElementsInSortOrderAndFillsTheHolders() {
 		assertEquals(List.of(NarrowFruitLogBlock.block, AppleOnTreeBlock.block, MangoOnTreeBlock.block), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(List.of(Items.field_151034_e, item("narrow_fruit_log"), item("apple_on_tree"), item("mango_on_tree"), MangoItem.block, item("lizard_spawn_egg"),
-				RawLizardMeatItem.block), List.copyOf(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(List.of(Items.field_151034_e, item("narrow_fruit_log"), item("apple_on_tree"), item("mango_on_tree"), MangoItem.item, item("lizard_spawn_egg"),
+				RawLizardMeatItem.item), List.copyOf(ForgeRegistries.ITEMS.getValues()));
 		assertEquals("[simple_things:lizard]", ForgeRegistries.ENTITIES.getKeys().toString());
 	}
 
@@ -78,7 +78,7 @@ public class SimpleThingsModTest {
 
 	@Test
 	public void mangoOnTreeDropsAMango() {
-		assertDropsOne(MangoOnTreeBlock.block, MangoItem.block);
+		assertDropsOne(MangoOnTreeBlock.block, MangoItem.item);
 	}
 
 	@Test
@@ -121,12 +121,12 @@ public class SimpleThingsModTest {
 		assertEquals("minecraft:entity.generic.hurt", lizard.func_184601_bQ(null).toString());
 		assertEquals("minecraft:entity.generic.death", lizard.func_184615_bR().toString());
 		lizard.func_70645_a(new DamageSource());
-		assertEquals(List.of(new ItemStack(RawLizardMeatItem.block, 1)), world.entities.stream().map(drop -> ((ItemEntity) drop).stack).toList());
+		assertEquals(List.of(new ItemStack(RawLizardMeatItem.item, 1)), world.entities.stream().map(drop -> ((ItemEntity) drop).stack).toList());
 	}
 
 	@Test
 	public void breeding() {
-		assertTrue(lizard.func_70877_b(new ItemStack(MangoItem.block, 1)));
+		assertTrue(lizard.func_70877_b(new ItemStack(MangoItem.item, 1)));
 		assertFalse(lizard.func_70877_b(new ItemStack(Items.field_151034_e, 1)));
 		assertFalse(lizard.func_70877_b(null));
 		AgeableEntity child = lizard.func_90011_a(lizard);

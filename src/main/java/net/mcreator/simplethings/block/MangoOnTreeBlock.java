@@ -82,7 +82,7 @@ public class MangoOnTreeBlock extends SimpleThingsModElements.ModElement {
 				return dropsOriginal;
 
 			// The fallback is one mango fruit, read through the item's static holder.
-			return Collections.singletonList(new ItemStack(MangoItem.block, 1));
+			return Collections.singletonList(new ItemStack(MangoItem.item, 1));
 		}
 	}
 }

@@ -136,7 +136,7 @@ public class LizardEntity extends SimpleThingsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the parent's drops, always one raw lizard meat, whatever the looting level or
 			// how the entity died.
-			this.func_199701_a_(new ItemStack(RawLizardMeatItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawLizardMeatItem.item, 1));
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class LizardEntity extends SimpleThingsModElements.ModElement {
 				return false;
 			// A new stack is built each call only to read its item, and a null stack answers
 			// false.
-			if ((new ItemStack(MangoItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MangoItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

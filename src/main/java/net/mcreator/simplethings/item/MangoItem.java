@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleThingsModElements.ModElement.Tag
 public class MangoItem extends SimpleThingsModElements.ModElement {
 	@ObjectHolder("simple_things:mango")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MangoItem(SimpleThingsModElements instance) {
 		super(instance, 34);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleThingsModElements.ModElement.Tag
 public class RawLizardMeatItem extends SimpleThingsModElements.ModElement {
 	@ObjectHolder("simple_things:raw_lizard_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawLizardMeatItem(SimpleThingsModElements instance) {
 		super(instance, 51);
 	}
