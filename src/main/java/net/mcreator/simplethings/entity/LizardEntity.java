@@ -181,9 +181,8 @@ public class LizardEntity extends SimpleThingsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			// A new stack is built each call only to read its item, and a null stack answers
-			// false.
-			if ((new ItemStack(MangoItem.item, 1)).func_77973_b() == stack.func_77973_b())
+			// Only a stack of mango is breeding food.
+			if (MangoItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}
