@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LizardEntity extends SimpleThingsModElements.ModElement {
 
 	/**
-	 * Null until initElements runs; the suppliers on lines 73 and 74 and the packet constructor
+	 * Null until initElements runs; the suppliers in initElements and the packet constructor
 	 * read it when invoked, so they must not run before then.
 	 */
 	public static EntityType entity = null;
@@ -71,7 +71,7 @@ public class LizardEntity extends SimpleThingsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// setCustomClientFactory points at the packet constructor, which pairs with the spawn
-		// packet from line 93.
+		// packet from func_213297_N.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.75f, 0.45f)
 				.func_206830_a("lizard").setRegistryName("lizard"));
@@ -102,7 +102,7 @@ public class LizardEntity extends SimpleThingsModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// Forge's spawning packet is what lets the client build this class through the custom
-			// client factory set on line 70.
+			// client factory set in initElements.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
